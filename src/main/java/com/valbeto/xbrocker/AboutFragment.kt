@@ -1,0 +1,8 @@
+package com.valbeto.xbrocker
+
+/**
+ * Being private, these names are visible only in this file, so matching names elsewhere in the
+ * package don't clash.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
