@@ -39,6 +39,7 @@ public final class R {
     public static final class id {
         public static int btnOpenBrowser = 0x7f080069;
         public static int drawer_layout = 0x7f0800ad;
+        public static int fragment_container = 0x7f0800c7;
         public static int nav_about = 0x7f080138;
         public static int nav_home = 0x7f080139;
         public static int nav_logout = 0x7f08013a;
